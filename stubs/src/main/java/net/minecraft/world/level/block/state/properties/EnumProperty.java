@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private EnumProperty(String name, Class<T> type, Predicate<T> filter) {
+		super(name, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return create(name, type, value -> true);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, Predicate<T> filter) {
+		return new EnumProperty<>(name, type, filter);
+	}
+}
