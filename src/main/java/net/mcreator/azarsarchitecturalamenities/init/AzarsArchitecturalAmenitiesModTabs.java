@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,35 +20,35 @@ public class AzarsArchitecturalAmenitiesModTabs {
 	 * with no registered BlockItem, so each listed block needs a matching item registration to
 	 * appear.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_TAB = REGISTRY.register("mod_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.azars_architectural_amenities.mod_tab")).icon(() -> new ItemStack((ItemLike) AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS.get())).displayItems((parameters, tabData) -> {
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS_PANE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_LOG.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_WOOD.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_PLANKS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_STAIRS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_SLAB.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_DOOR.get()).asItem());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_TAB = REGISTRY.register("mod_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.azars_architectural_amenities.mod_tab")).icon(() -> new ItemStack(AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.FADED_GLASS_PANE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_LOG.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_WOOD.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_PLANKS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_STAIRS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_SLAB.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_DOOR.get().asItem());
 		// Teddy bear is listed before the Azar plushie here even though it is registered after it;
 		// this list alone defines the tab's display order.
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.TEDDY_BEAR.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.AZAR_PLUSHIE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.PROTH_PLUSHIE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.ENGLISH_LAVENDER.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CERAMIC_VASE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_SLAB.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_STAIRS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_WALL.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_SLAB.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_STAIRS.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_WALL.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.POLISHED_CRESTSHALE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHISELED_CRESTSHALE.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.GOOPSTEM.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.SOULBLOOM.get()).asItem());
-		tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.SOUL_FOAM.get()).asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.TEDDY_BEAR.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.AZAR_PLUSHIE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.PROTH_PLUSHIE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.ENGLISH_LAVENDER.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CERAMIC_VASE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_SLAB.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_STAIRS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_WALL.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_SLAB.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_STAIRS.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CRESTSHALE_BRICKS_WALL.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.POLISHED_CRESTSHALE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHISELED_CRESTSHALE.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.GOOPSTEM.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.SOULBLOOM.get().asItem());
+		tabData.accept(AzarsArchitecturalAmenitiesModBlocks.SOUL_FOAM.get().asItem());
 	}).withSearchBar().build());
 
 	/**
@@ -62,11 +60,11 @@ public class AzarsArchitecturalAmenitiesModTabs {
 		// The charred trapdoor is absent from the mod's own tab above and appears only in the
 		// vanilla building blocks tab.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.CHARRED_TRAPDOOR.get()).asItem());
+			tabData.accept(AzarsArchitecturalAmenitiesModBlocks.CHARRED_TRAPDOOR.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// English lavender shows in both the mod tab and the natural blocks tab; adding it
 			// twice to one tab would fail, but two different tabs are fine.
-			tabData.accept(((Block) AzarsArchitecturalAmenitiesModBlocks.ENGLISH_LAVENDER.get()).asItem());
+			tabData.accept(AzarsArchitecturalAmenitiesModBlocks.ENGLISH_LAVENDER.get().asItem());
 		}
 	}
 }
