@@ -70,7 +70,7 @@ public class TeddyBearBlock extends FallingBlock {
         // Shapes are built once per block state here, so getShape only does a lookup per call.
         // Every FACING value must stay covered by the switch, or the state has no shape.
         return this.getShapeForEachState(state -> {
-            VoxelShape shape = switch (state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
                 case NORTH -> switch (state.getValue(FACE)) {
                     // Coordinates are in sixteenths of a block. Several boxes reach past 0..16,
                     // for example -1.5 or 18.5, so parts of the outline stick out of the block
@@ -241,7 +241,6 @@ public class TeddyBearBlock extends FallingBlock {
                             box(4, 6.5, -0.5, 12, 16.5, 5.5));
                 };
             };
-            return shape;
         });
     }
 
